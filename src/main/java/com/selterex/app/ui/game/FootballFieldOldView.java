@@ -45,11 +45,11 @@ public class FootballFieldOldView extends LinearLayout {
         super.onFinishInflate();
 
         // If the layout lacks either id, these are null and the small-screen resize below throws.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-        ImageView indicatorLR = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView indicatorRL = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView indicatorLR = findViewById(R.id.indicator_lr);
+        ImageView indicatorRL = findViewById(R.id.indicator_rl);
 
         // Smaller text on small screens
         if (DisplayUtils.instance.getScreenHeight() <= 800) {
